@@ -136,6 +136,7 @@ public final class R {
         public static final int logo = 2131296539;
         public static final int media_view = 2131296568;
         public static final int middle = 2131296572;
+        public static final int more_apps_card = 2131296808;
         public static final int my_template = 2131296607;
         public static final int native_ad_view = 2131296608;
         public static final int options_container = 2131296632;

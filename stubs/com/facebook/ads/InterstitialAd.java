@@ -1,0 +1,5 @@
+// Stand-in for the Meta Audience Network SDK (no ad network here): see README.md.
+package com.facebook.ads;
+
+public class InterstitialAd {
+}
