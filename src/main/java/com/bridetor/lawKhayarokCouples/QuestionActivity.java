@@ -93,7 +93,10 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                 mAdView.setVisibility(View.GONE);
                 fbAdViewContainer = findViewById(R.id.fb_adview);
                 fbAdViewContainer.setVisibility(View.VISIBLE);
-                fbAdViewContainer.addView(fbAdView);
+                // a later failed refresh finds the fallback banner already in place
+                if (fbAdView.getParent() == null) {
+                    fbAdViewContainer.addView(fbAdView);
+                }
                 fbAdView.loadAd();
             }
 
@@ -134,6 +137,13 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        fbAdView.destroy();
+        super.onDestroy();
     }
 
     public void showQuestion(){
@@ -181,9 +191,11 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // Cleared on dismissal so the same ad is never shown twice; the next
-                        // question appears only after the ad closes.
-                        interstitialAd = null;
+                        // Cleared on dismissal so the same ad is never shown twice, unless a newer
+                        // ad has loaded meanwhile; the next question appears only after the ad closes.
+                        if (interstitialAd == ad) {
+                            interstitialAd = null;
+                        }
                         showQuestion();
                         Log.d("TAG", "The ad was dismissed.");
                     }

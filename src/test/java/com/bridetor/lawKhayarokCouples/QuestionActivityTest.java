@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import org.junit.After;
@@ -83,6 +85,10 @@ public class QuestionActivityTest {
         LinearLayout fallback = activity.findViewById(R.id.fb_adview);
         assertEquals(View.VISIBLE, fallback.getVisibility());
         assertTrue(fallback.getChildAt(0) instanceof com.facebook.ads.AdView);
+
+        // a refresh that fails again keeps the one fallback banner
+        ((AdView) activity.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
+        assertEquals(1, fallback.getChildCount());
     }
 
     @Test

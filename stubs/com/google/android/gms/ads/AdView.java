@@ -24,4 +24,7 @@ public class AdView extends View {
             adListener.onAdFailedToLoad(new LoadAdError("No fill: there is no ad network here"));
         }
     }
+
+    public void destroy() {
+    }
 }
