@@ -64,10 +64,10 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
     protected void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question);
-        option1 = (TextView)findViewById(R.id.tv_option1);
-        option2 = (TextView)findViewById(R.id.tv_option2);
-        questionTurn = (TextView)findViewById(R.id.question_turn);
-        btnClose=(ImageButton)findViewById(R.id.question_close_btn);
+        option1 = findViewById(R.id.tv_option1);
+        option2 = findViewById(R.id.tv_option2);
+        questionTurn = findViewById(R.id.question_turn);
+        btnClose=findViewById(R.id.question_close_btn);
 
 
 
