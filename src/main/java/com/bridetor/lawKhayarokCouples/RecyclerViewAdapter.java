@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.RecyclerViewHolder> {
 
-    private ArrayList<AppItem> courseDataArrayList;
+    private ArrayList<AppItem> appItemArrayList;
     private Context mcontext;
 
     private OnClickListener onClickListener;
@@ -23,7 +23,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     public RecyclerViewAdapter(ArrayList<AppItem> recyclerDataArrayList, Context mcontext) {
         // Holds the caller's list itself, so changes to it show up only after the caller notifies
         // the adapter.
-        this.courseDataArrayList = recyclerDataArrayList;
+        this.appItemArrayList = recyclerDataArrayList;
         this.mcontext = mcontext;
     }
 
@@ -37,9 +37,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, final int position) {
 
-        final AppItem recyclerData = courseDataArrayList.get(position);
-        holder.courseTV.setText(recyclerData.getTitle());
-        holder.courseIV.setImageResource(recyclerData.getImgid());
+        final AppItem recyclerData = appItemArrayList.get(position);
+        holder.titleTV.setText(recyclerData.getTitle());
+        holder.imageIV.setImageResource(recyclerData.getImgid());
         // getColorId must return a color resource id and getImgid a drawable id, since both are
         // resolved as resources.
         holder.cardView.setCardBackgroundColor(ContextCompat.getColor(mcontext,recyclerData.getColorId()));
@@ -61,7 +61,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
     @Override
     public int getItemCount() {
-        return courseDataArrayList.size();
+        return appItemArrayList.size();
     }
     public void setOnClickListener(OnClickListener onClickListener){
         this.onClickListener = onClickListener;
@@ -74,15 +74,15 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
-        private TextView courseTV;
-        private ImageView courseIV;
+        private TextView titleTV;
+        private ImageView imageIV;
         private CardView cardView;
 
         public RecyclerViewHolder(View itemView) {
 
             super(itemView);
-            courseTV = itemView.findViewById(R.id.idTVCourse);
-            courseIV = itemView.findViewById(R.id.idIVcourseIV);
+            titleTV = itemView.findViewById(R.id.idTVCourse);
+            imageIV = itemView.findViewById(R.id.idIVcourseIV);
             cardView = itemView.findViewById(R.id.card);
         }
     }
